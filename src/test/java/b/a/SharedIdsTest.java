@@ -15,8 +15,7 @@ import org.junit.Test;
 public class SharedIdsTest {
     @Test
     public void sharedNamesAgreeAndNoTableReusesAValue() throws IllegalAccessException {
-        Map<String, Integer> firstSeen = new HashMap<>();
-        Map<String, String> firstTable = new HashMap<>();
+        Map<String, Field> firstSeen = new HashMap<>();
         for (Class<?> table : new Class<?>[] {DrawableIds.class, CompatDrawableIds.class, AppDrawableIds.class}) {
             Map<Integer, String> namesByValue = new HashMap<>();
             for (Field field : table.getFields()) {
@@ -27,12 +26,10 @@ public class SharedIdsTest {
                 int value = field.getInt(null);
                 assertNull(table.getSimpleName() + "." + name + " reuses the value of",
                         namesByValue.put(value, name));
-                Integer earlier = firstSeen.putIfAbsent(name, value);
+                Field earlier = firstSeen.putIfAbsent(name, field);
                 if (earlier != null) {
-                    assertEquals(table.getSimpleName() + "." + name + " differs from " + firstTable.get(name),
-                            earlier.intValue(), value);
-                } else {
-                    firstTable.put(name, table.getSimpleName());
+                    assertEquals(table.getSimpleName() + "." + name + " differs from "
+                            + earlier.getDeclaringClass().getSimpleName(), earlier.getInt(null), value);
                 }
             }
         }
